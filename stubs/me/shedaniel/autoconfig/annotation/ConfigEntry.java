@@ -1,0 +1,8 @@
+// Stand-in for Cloth Config, which cannot be had here.
+package me.shedaniel.autoconfig.annotation;
+
+public @interface ConfigEntry {
+	@interface Category {
+		String value();
+	}
+}
